@@ -49,6 +49,12 @@ public class SensibilidadeActivityTest {
 		}
 	}
 	
+	private void assertStartedView(Class<?> screen) {
+		Intent started = shadow.getNextStartedActivity();
+		assertEquals(screen.getName(), started.getComponent().getClassName());
+		assertEquals(Intent.ACTION_VIEW, started.getAction());
+	}
+	
 	@Test
 	public void opensWithSectionsHiddenAndButtonsShown() {
 		assertSections(View.GONE);
@@ -60,17 +66,13 @@ public class SensibilidadeActivityTest {
 	@Test
 	public void button1OpensConfmanual() {
 		activity.findViewById(R.id.button1).performClick();
-		Intent started = shadow.getNextStartedActivity();
-		assertEquals(ConfmanualActivity.class.getName(), started.getComponent().getClassName());
-		assertEquals(Intent.ACTION_VIEW, started.getAction());
+		assertStartedView(ConfmanualActivity.class);
 	}
 	
 	@Test
 	public void button2OpensGameboosterAndToastsAdFailure() {
 		activity.findViewById(R.id.button2).performClick();
-		Intent started = shadow.getNextStartedActivity();
-		assertEquals(GameboosterActivity.class.getName(), started.getComponent().getClassName());
-		assertEquals(Intent.ACTION_VIEW, started.getAction());
+		assertStartedView(GameboosterActivity.class);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("3", ShadowToast.getTextOfLatestToast());
 	}
