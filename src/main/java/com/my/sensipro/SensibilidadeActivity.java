@@ -34,7 +34,8 @@ import java.util.TimerTask;
 public class SensibilidadeActivity extends Activity {
 	
 	/**
-	 * This single timer is shared by every reveal task scheduled from button4.
+	 * This single timer is shared by every reveal task scheduled from button4, and is cancelled
+	 * when the screen is destroyed.
 	 */
 	private Timer _timer = new Timer();
 	
@@ -516,6 +517,12 @@ public class SensibilidadeActivity extends Activity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	/**
