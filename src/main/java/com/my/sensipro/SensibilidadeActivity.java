@@ -219,8 +219,8 @@ public class SensibilidadeActivity extends Activity {
 	 * These intents are reused across clicks. setClass and setAction overwrite the previous target
 	 * each time.
 	 */
-	private Intent one = new Intent();
-	private Intent two = new Intent();
+	private Intent gameboosterIntent = new Intent();
+	private Intent confmanualIntent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -410,9 +410,9 @@ public class SensibilidadeActivity extends Activity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				two.setClass(getApplicationContext(), ConfmanualActivity.class);
-				two.setAction(Intent.ACTION_VIEW);
-				startActivity(two);
+				confmanualIntent.setClass(getApplicationContext(), ConfmanualActivity.class);
+				confmanualIntent.setAction(Intent.ACTION_VIEW);
+				startActivity(confmanualIntent);
 			}
 		});
 		
@@ -427,9 +427,9 @@ public class SensibilidadeActivity extends Activity {
 				admob.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 				admob.loadAd(new AdRequest.Builder().build());
 				// Opens GameboosterActivity right after the ad request is started.
-				one.setClass(getApplicationContext(), GameboosterActivity.class);
-				one.setAction(Intent.ACTION_VIEW);
-				startActivity(one);
+				gameboosterIntent.setClass(getApplicationContext(), GameboosterActivity.class);
+				gameboosterIntent.setAction(Intent.ACTION_VIEW);
+				startActivity(gameboosterIntent);
 			}
 		});
 		
