@@ -211,7 +211,7 @@ public class SensibilidadeActivity extends Activity {
 	private Button button4;
 	private AdView adview14;
 	
-	private TimerTask timer;
+	private TimerTask revealTask;
 	private AdListener _admob_ad_listener;
 	private InterstitialAd admob;
 	
@@ -438,9 +438,9 @@ public class SensibilidadeActivity extends Activity {
 			public void onClick(View _view) {
 				// This returns null when the named package is not installed or has no launcher
 				// entry. In that case the click does nothing.
-				Intent LaunchIntent = getPackageManager().getLaunchIntentForPackage("com.dts.freefireth");
-				if (LaunchIntent != null){
-				    startActivity( LaunchIntent );
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.dts.freefireth");
+				if (launchIntent != null){
+				    startActivity( launchIntent );
 				}
 			}
 		});
@@ -454,7 +454,7 @@ public class SensibilidadeActivity extends Activity {
 				admob.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 				admob.loadAd(new AdRequest.Builder().build());
 				// Reveal the hidden sections after a 5 second delay
-				timer = new TimerTask() {
+				revealTask = new TimerTask() {
 					@Override
 					public void run() {
 						// The task runs on the Timer's own background thread, and views may only
@@ -474,7 +474,7 @@ public class SensibilidadeActivity extends Activity {
 				// A TimerTask can be scheduled only once, so each click builds a new one. Repeated
 				// clicks queue several tasks, which is harmless because setting VISIBLE again
 				// changes nothing.
-				_timer.schedule(timer, (int)(5000));
+				_timer.schedule(revealTask, (int)(5000));
 			}
 		});
 		
