@@ -474,7 +474,7 @@ public class SensibilidadeActivity extends Activity {
 				// A TimerTask can be scheduled only once, so each click builds a new one. Repeated
 				// clicks queue several tasks, which is harmless because setting VISIBLE again
 				// changes nothing.
-				_timer.schedule(revealTask, (int)(5000));
+				_timer.schedule(revealTask, 5000);
 			}
 		});
 		
@@ -490,9 +490,8 @@ public class SensibilidadeActivity extends Activity {
 			}
 			@Override
 			public void onAdFailedToLoad(int _errorCode) {
-				// The numeric error code is shown as text. Casting to long keeps the same digits,
-				// so code 3 is shown as "3".
-				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf((long)(_errorCode)));
+				// The numeric error code is shown as text, so code 3 is shown as "3".
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(_errorCode));
 			}
 			@Override
 			public void onAdOpened() {
